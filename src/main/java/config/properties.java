@@ -1,0 +1,48 @@
+package config;
+
+import java.io.File;
+
+import script.FileExtension_2;
+
+import spdxlib.ContentType;
+import spdxlib.FileCategory;
+
+/**
+ * Text config type; only the short identifier, content type and category carry values, while the
+ * rest return null.
+ */
+public class properties extends FileExtension_2{
+
+	/**
+	 * Both overloads accept anything.
+	 */
+	@Override
+	public Boolean isApplicable(File binaryFile) { return true; }
+
+	@Override
+	public Boolean isApplicable(String textFile) { return true; }
+
+	@Override
+	public String getDescription() { return null; }
+
+	@Override
+	public String getDescriptionURL() { return null; }
+
+	@Override
+	public String getDescriptionCredits() { return null; }
+
+	@Override
+	public String getIdentifierShort() { return "properties"; }
+
+	@Override
+	public String getCopyright() { return null; }
+
+	@Override
+	public String getVersion() { return null; }
+
+	@Override
+	public ContentType getContentType() { return ContentType.TEXT; }
+
+	@Override
+	public FileCategory getCategory() { return FileCategory.CONFIG; 	}
+}

@@ -1,0 +1,44 @@
+package config;
+
+import java.io.File;
+
+import script.FileExtension_2;
+
+import spdxlib.ContentType;
+import spdxlib.FileCategory;
+
+public class rc extends FileExtension_2{
+
+	/**
+	 * Accepts any file or text without reading it.
+	 */
+	@Override
+	public Boolean isApplicable(File binaryFile) { return true; }
+
+	@Override
+	public Boolean isApplicable(String textFile) { return true; }
+
+	@Override
+	public String getDescription() { return null; }
+
+	@Override
+	public String getDescriptionURL() { return null; }
+
+	@Override
+	public String getDescriptionCredits() { return null; }
+
+	@Override
+	public String getIdentifierShort() { return "rc"; }
+
+	@Override
+	public ContentType getContentType() { return ContentType.TEXT; }
+
+	@Override
+	public FileCategory getCategory() { return FileCategory.CONFIG; 	}
+
+	@Override
+	public String getCopyright()  { return null; }
+
+	@Override
+	public String getVersion()  { return null; }
+}

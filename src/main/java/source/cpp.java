@@ -1,0 +1,62 @@
+package source;
+
+import java.io.File;
+
+import script.FileExtension_2;
+
+import spdxlib.ContentType;
+import spdxlib.FileCategory;
+
+public class cpp extends FileExtension_2 {
+
+	/**
+	 * Both overloads answer true for any input, null included.
+	 */
+	@Override
+	public Boolean isApplicable(File binaryFile) {
+		return true;
+	}
+
+	@Override
+	public Boolean isApplicable(String textFile) {
+		return true;
+	}
+
+	@Override
+	public String getDescription() {
+		return null;
+	}
+
+	@Override
+	public String getDescriptionURL() {
+		return null;
+	}
+
+	@Override
+	public String getDescriptionCredits() {
+		return null;
+	}
+
+	@Override
+	public String getIdentifierShort() {
+		return "cpp";
+	}
+	@Override
+	public ContentType getContentType() {
+		return ContentType.TEXT;
+	}
+	@Override
+	public FileCategory getCategory() {
+		return FileCategory.SOURCE;
+	}
+
+	@Override
+	public String getCopyright() {
+		return null;
+	}
+
+	@Override
+	public String getVersion() {
+		return null;
+	}
+}
