@@ -1,0 +1,5 @@
+package spdxlib;
+
+public enum ContentType {
+	TEXT, BINARY, UNKNOWN
+}

@@ -1,0 +1,5 @@
+package spdxlib;
+
+public enum FileCategory {
+	CONFIG, DOCUMENT, FONT, IMAGE, INTERNET, SCHEMA, SCRIPT, SOURCE, VERSIONING, UNKNOWN
+}
