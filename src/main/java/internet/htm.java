@@ -27,6 +27,6 @@ public class htm extends FileExtension_2 {
 	 */
 	public Date earliestKnownRecord() { return null; }
 	public String getMIME() { return "text/html"; }
-	public ContentType getContentType() { return spdxlib.ContentType.TEXT; }
+	public ContentType getContentType() { return ContentType.TEXT; }
 	public FileCategory getCategory() { return FileCategory.INTERNET; }
 }

@@ -20,6 +20,6 @@ public class html extends FileExtension_2 {
 	public String getIdentifierShort() { return "html"; }
 	public String getCopyright() { return null; }
 	public String getVersion() { return null; }
-	public ContentType getContentType() { return spdxlib.ContentType.TEXT; }
+	public ContentType getContentType() { return ContentType.TEXT; }
 	public FileCategory getCategory() { return FileCategory.INTERNET; }
 }

@@ -20,6 +20,6 @@ public class der extends FileExtension_2 {
 	public String getIdentifierShort() { return "der"; }
 	public String getCopyright() { return null; }
 	public String getVersion() { return null; }
-	public ContentType getContentType() { return spdxlib.ContentType.UNKNOWN; }
+	public ContentType getContentType() { return ContentType.UNKNOWN; }
 	public FileCategory getCategory() { return FileCategory.UNKNOWN; }
 }

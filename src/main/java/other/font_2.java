@@ -22,6 +22,6 @@ public class font_2 extends FileExtension_2 {
 	public String getIdentifierShort() { return "font"; }
 	public String getCopyright() { return null; }
 	public String getVersion() { return null; }
-	public ContentType getContentType() { return spdxlib.ContentType.UNKNOWN; }
+	public ContentType getContentType() { return ContentType.UNKNOWN; }
 	public FileCategory getCategory() { return FileCategory.UNKNOWN; }
 }

@@ -18,7 +18,7 @@ public class nsi extends FileExtension_2 {
 	public String getDescriptionURL() { return null; }
 	public String getDescriptionCredits() { return null; }
 	public String getIdentifierShort() { return "nsi"; }
-	public ContentType getContentType() { return spdxlib.ContentType.UNKNOWN; }
+	public ContentType getContentType() { return ContentType.UNKNOWN; }
 	public FileCategory getCategory() { return FileCategory.UNKNOWN; }
 	public String getCopyright() { return null; }
 	public String getVersion() { return null; }
